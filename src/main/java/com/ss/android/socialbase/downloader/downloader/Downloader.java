@@ -7,7 +7,6 @@ public class Downloader extends BaseDownloader {
 
     static {
         DownloadRegistry.register(new DefaultDownloadComponents());
-        instance = null;
     }
 
     private Downloader() {
