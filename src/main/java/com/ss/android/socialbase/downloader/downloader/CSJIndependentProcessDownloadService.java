@@ -3,9 +3,6 @@ package com.ss.android.socialbase.downloader.downloader;
 import java.lang.ref.WeakReference;
 
 public class CSJIndependentProcessDownloadService extends CSJDownloadService {
-    public CSJIndependentProcessDownloadService() {
-    }
-
     public void onCreate() {
         super.onCreate();
         DownloadRegistry.register(this);
